@@ -15,7 +15,7 @@ public class EmojiDrawableArrayListNatureCategory {
 	 * reorder made through it is seen by every reader. Each element is a generated drawable
 	 * resource ID, not a position or a code point.
 	 */
-	public static ArrayList<Integer> emojiNature = new ArrayList<Integer>();;
+	public static ArrayList<Integer> emojiNature = new ArrayList<Integer>();
 
 	static {
 
